@@ -98,8 +98,7 @@ public class ActivityOnCamFriendsBindingImpl extends ActivityOnCamFriendsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and value, and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -109,11 +108,9 @@ public class ActivityOnCamFriendsBindingImpl extends ActivityOnCamFriendsBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears under the same lock as invalidateAll. There are no expressions to
-        // apply, so clearing the flags is the whole effect.
+        // Clears under the same lock as invalidateAll. There are no expressions to apply, so
+        // clearing the flags is the whole effect.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -110,11 +110,9 @@ public class ActivitySelectPaymentMethodBindingImpl extends ActivitySelectPaymen
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears under the lock shared with invalidateAll. No expressions exist, so
-        // clearing the flags is all this does.
+        // Clears under the lock shared with invalidateAll. No expressions exist, so clearing the
+        // flags is all this does.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
